@@ -1,7 +1,10 @@
 package com.taltatro.frameworkcore;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.QueueDispatcher;
@@ -58,5 +61,15 @@ public abstract class CallerContextTest {
      */
     protected static RecordedRequest request() throws InterruptedException {
         return SERVER.takeRequest(5, TimeUnit.SECONDS);
+    }
+
+    /**
+     * 请求体的json
+     *
+     * @param request 请求
+     * @return 请求体
+     */
+    protected static JsonNode body(RecordedRequest request) throws IOException {
+        return new ObjectMapper().readTree(request.getBody().readUtf8());
     }
 }

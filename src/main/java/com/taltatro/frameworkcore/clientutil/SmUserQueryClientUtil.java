@@ -216,7 +216,7 @@ public class SmUserQueryClientUtil implements BaseClientUtil {
         baseQueryObject.setPage(pageHelper.getPage());
         baseQueryObject.setSort(pageHelper.getSort());
         baseQueryObject.setOrder(pageHelper.getOrder());
-        return queryGrid((notIn ? "不在" : "") + "某些部门下的用户", () -> notIn ? userQueryProvider.gridUserUnInDutyOid(baseQueryObject) : userQueryProvider.gridUserByDeptOid(baseQueryObject));
+        return queryGrid((notIn ? "不在" : "") + "某些部门下的用户", () -> notIn ? userQueryProvider.gridUserUnInDeptOid(baseQueryObject) : userQueryProvider.gridUserByDeptOid(baseQueryObject));
     }
     
     /**
@@ -399,7 +399,7 @@ public class SmUserQueryClientUtil implements BaseClientUtil {
         baseQueryObject.setPage(pageHelper.getPage());
         baseQueryObject.setSort(pageHelper.getSort());
         baseQueryObject.setOrder(pageHelper.getOrder());
-        return queryGrid("查询" + (notIn ? "不在" : "") + "某些职务下的用户", () -> notIn ? userQueryProvider.gridUserUnInRoleOid(baseQueryObject) : userQueryProvider.gridUserByRoleOid(baseQueryObject));
+        return queryGrid("查询" + (notIn ? "不在" : "") + "某些职务下的用户", () -> notIn ? userQueryProvider.gridUserUnInDutyOid(baseQueryObject) : userQueryProvider.gridUserByDutyOid(baseQueryObject));
     }
     
     /*##############################################   用户信息维护    ############################################*/
