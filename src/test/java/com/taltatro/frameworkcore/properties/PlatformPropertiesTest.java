@@ -1,0 +1,28 @@
+package com.taltatro.frameworkcore.properties;
+
+import com.taltatro.frameworkcore.CallerContextTest;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.TestPropertySource;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+@TestPropertySource(properties = {"platform.manageOrg=true", "platform.secrurity.userOneLogin=true", "platform.secrurity.default-user-password=start123"})
+class PlatformPropertiesTest extends CallerContextTest {
+
+    @Autowired
+    private VciFrameworkProperties frameworkProperties;
+
+    @Autowired
+    private VciSecurityManageProperties securityManageProperties;
+
+    @Test
+    void platformSettingsAreBoundFromTheCallersConfiguration() {
+        assertEquals("true", frameworkProperties.getManageOrg());
+        assertEquals("true", frameworkProperties.getCheckTableExist());
+        assertTrue(securityManageProperties.isUserOneLogin());
+        assertEquals("start123", securityManageProperties.getDefaultUserPassword());
+    }
+}
