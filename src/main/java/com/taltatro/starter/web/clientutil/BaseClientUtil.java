@@ -3,7 +3,6 @@ package com.taltatro.starter.web.clientutil;
 import com.taltatro.starter.web.exception.VciBaseException;
 import com.taltatro.starter.web.pagemodel.BaseResult;
 import com.taltatro.starter.web.pagemodel.DataGrid;
-import com.taltatro.starter.web.util.LangBaseUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,31 +68,5 @@ public interface BaseClientUtil {
     default boolean executeData(String operation, Supplier<BaseResult<?>> call) throws VciBaseException {
         ClientCall.call(operation, call);
         return true;
-    }
-
-    /**
-     * describe: 服务调用和返回结果的校验
-     **/
-    final class ClientCall {
-
-        private ClientCall() {
-        }
-
-        static <R extends BaseResult<?>> R call(String operation, Supplier<R> call) throws VciBaseException {
-            R baseResult;
-            try {
-                baseResult = call.get();
-            } catch (Throwable e) {
-                throw new VciBaseException(operation + "失败，" + LangBaseUtil.getErrorMsg(e), new String[]{}, e);
-            }
-            if (baseResult == null) {
-                throw new VciBaseException(operation + "失败，没有获取到返回值");
-            }
-            if (!baseResult.isSuccess()) {
-                VciBaseException serverException = new VciBaseException(baseResult.getMsg(), baseResult.getMsgObjs());
-                throw new VciBaseException(operation + "失败，" + serverException.getMessage(), baseResult.getMsgObjs(), serverException);
-            }
-            return baseResult;
-        }
     }
 }

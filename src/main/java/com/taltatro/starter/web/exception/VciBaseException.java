@@ -2,8 +2,6 @@ package com.taltatro.starter.web.exception;
 
 import com.taltatro.starter.web.util.LangBaseUtil;
 
-import java.util.Arrays;
-
 /**
  * describe: 平台的基础异常，使用错误编码和参数描述错误，编码是消息资源中的键时，显示格式化后的消息
  **/
@@ -58,13 +56,5 @@ public class VciBaseException extends RuntimeException {
     @Override
     public String getMessage() {
         return LangBaseUtil.getErrorMsg(this);
-    }
-
-    @Override
-    public String toString() {
-        return "VciBaseException{" +
-                "code='" + code + '\'' +
-                ", objs=" + Arrays.toString(objs) +
-                "} " + super.toString();
     }
 }

@@ -17,7 +17,7 @@ public class VciBaseUtil {
     /**
      * oracle中in的参数的最大个数
      */
-    public static final int ORACLE_IN_MAX_SIZE = 1000;
+    private static final int ORACLE_IN_MAX_SIZE = 1000;
 
     /**
      * 当前线程的登录用户的会话信息
