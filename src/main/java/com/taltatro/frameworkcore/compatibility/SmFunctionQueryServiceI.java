@@ -75,7 +75,7 @@ public interface SmFunctionQueryServiceI {
      * @param resourceControlType 资源类型
      * @return
      */
-    public SmFunctionVO listFunctionByRoleOid(String roleOid, Map<String, String> queryFilter, ResourceControlTypeEnum resourceControlType);
+    public List<SmFunctionVO> listFunctionByRoleOid(String roleOid, Map<String, String> queryFilter, ResourceControlTypeEnum resourceControlType);
 
     /**
      * 根据角色OID，获取未关联此角色的所有功能

@@ -322,7 +322,7 @@ public class SmUserDTO extends BaseModelVO {
                 ", pkWorkType='" + pkWorkType + '\'' +
                 ", pkWorkTypeText='" + pkWorkTypeText + '\'' +
                 ", workNo='" + workNo + '\'' +
-                ", password='" + password + '\'' +
+                ", password='" + (password == null ? null : "******") + '\'' +
                 "} " + super.toString();
     }
 }

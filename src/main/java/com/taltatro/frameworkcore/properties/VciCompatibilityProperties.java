@@ -1,5 +1,6 @@
 package com.taltatro.frameworkcore.properties;
 
+import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
 /**
@@ -7,6 +8,7 @@ import org.springframework.context.annotation.Configuration;
  **/
 
 @Configuration
+@ConfigurationProperties(prefix = "platform.compatibility")
 public class VciCompatibilityProperties {
 
     /**

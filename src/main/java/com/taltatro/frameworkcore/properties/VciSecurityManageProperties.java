@@ -18,7 +18,7 @@ public class VciSecurityManageProperties {
     private boolean userOneLogin = false;
 
     //默认用户密码
-    private String defaultUserPassword = "vci";
+    private String defaultUserPassword;
 
     public boolean isManageUserPhotoOnLogin() {
         return manageUserPhotoOnLogin;

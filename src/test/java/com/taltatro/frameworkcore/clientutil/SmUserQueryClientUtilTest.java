@@ -23,6 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -140,6 +141,7 @@ class SmUserQueryClientUtilTest extends CallerContextTest {
         JsonNode body = body(add);
         assertEquals("zhaoliu", body.get("id").asText());
         assertEquals("secret", body.get("password").asText());
+        assertFalse(user.toString().contains("secret"), user.toString());
 
         user.setOid("u9");
         answer("{'success':true,'obj':{'oid':'u9','id':'zhaoliu'}}");

@@ -33,7 +33,7 @@ public class LoginController implements LoginProvider {
         Optional<SmUserDTO> user = user(userId);
         LoginResultBO loginResult = new LoginResultBO();
         BaseResult<LoginResultBO> result;
-        if (user.isPresent() && user.get().getPassword().equals(password)) {
+        if (user.isPresent() && password.equals(user.get().getPassword())) {
             SessionInfo sessionInfo = new SessionInfo();
             data.departmentGroupItems.stream().filter(item -> item.getPkDept().equals(user.get().getPkDepartment()))
                     .findFirst().ifPresent(item -> sessionInfo.setOrgsOid(item.getPkDeptGroup()));
