@@ -49,7 +49,7 @@ public class VciSecurityManageProperties {
         return "VciSecurityManageProperties{" +
                 "manageUserPhotoOnLogin=" + manageUserPhotoOnLogin +
                 ", userOneLogin=" + userOneLogin +
-                ", defaultUserPassword='" + defaultUserPassword + '\'' +
+                ", defaultUserPassword='" + (defaultUserPassword == null ? null : "******") + '\'' +
                 '}';
     }
 }

@@ -10,6 +10,7 @@ import org.springframework.boot.test.context.runner.ApplicationContextRunner;
 import org.springframework.test.context.TestPropertySource;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,7 @@ class PlatformPropertiesTest extends CallerContextTest {
         assertEquals("true", frameworkProperties.getCheckTableExist());
         assertTrue(securityManageProperties.isUserOneLogin());
         assertEquals("start123", securityManageProperties.getDefaultUserPassword());
+        assertFalse(securityManageProperties.toString().contains("start123"));
         assertEquals("true", compatibilityProperties.getUserTableCompatibility());
     }
 
