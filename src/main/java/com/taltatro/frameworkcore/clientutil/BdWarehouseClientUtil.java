@@ -50,7 +50,7 @@ public class BdWarehouseClientUtil {
                     String queryString = VciBaseUtil.collectionToString(s);
                     BaseResult<BdWarehouseVO> baseResult = isName ? wareHouseProvider.listWarehouseByNameCollection(queryString) : wareHouseProvider.listWarehouseByOidCollection(queryString);
                     if (baseResult == null) {
-                        throw new VciBaseException("\u7a0b\u5e8f\u9519\u8bef\uff0c\u6ca1\u6709\u83b7\u53d6\u5230\u8fd4\u56de\u503c");
+                        throw new VciBaseException("程序错误，没有获取到返回值");
                     } else {
                         if (baseResult.isSuccess()) {
                             warehouseVOList.addAll(baseResult.getData());
@@ -94,7 +94,7 @@ public class BdWarehouseClientUtil {
                     String queryString = VciBaseUtil.collectionToString(s);
                     BaseResult<String> baseResult = wareHouseProvider.checkWareHouseAdminPermissions(queryString);
                     if (baseResult == null) {
-                        throw new VciBaseException("\u7a0b\u5e8f\u9519\u8bef\uff0c\u6ca1\u6709\u83b7\u53d6\u5230\u8fd4\u56de\u503c");
+                        throw new VciBaseException("程序错误，没有获取到返回值");
                     } else {
                         if (!baseResult.isSuccess()) {
                             throw new VciBaseException("warehouseNotRight", new String[]{baseResult.getData().stream().collect(Collectors.joining(","))});
@@ -150,7 +150,7 @@ public class BdWarehouseClientUtil {
      */
     public Collection<BdGoodsLocationVO> batchGoodsLocationByWarehouses(Map<String, Collection<String>> warehouseOidLocationIdMap, boolean checkNotExist) throws VciBaseException {
         if (CollectionUtils.isEmpty(warehouseOidLocationIdMap)) {
-            throw new VciBaseException("\u5e93\u623f\u548c\u8d27\u4f4d\u4fe1\u606f\u4e3a\u7a7a");
+            throw new VciBaseException("库房和货位信息为空");
         }
         Map<String, String> warehouseOidLocationIdStringMap = new HashMap<>();
         warehouseOidLocationIdMap.forEach((warehouseOid, locationIds) -> {
@@ -160,7 +160,7 @@ public class BdWarehouseClientUtil {
         try {
             BaseResult<BdGoodsLocationVO> baseResult = wareHouseProvider.batchGoodsLocationByWarehouses(new BaseQueryObject(warehouseOidLocationIdStringMap));
             if (baseResult == null) {
-                throw new VciBaseException("\u7a0b\u5e8f\u9519\u8bef\uff0c\u6ca1\u6709\u83b7\u53d6\u5230\u8fd4\u56de\u503c");
+                throw new VciBaseException("程序错误，没有获取到返回值");
             } else {
                 if (baseResult.isSuccess()) {
                     goodsLocationVOS = baseResult.getData();
@@ -175,18 +175,18 @@ public class BdWarehouseClientUtil {
             return goodsLocationVOS;
         }
         if (CollectionUtils.isEmpty(goodsLocationVOS)) {
-            throw new VciBaseException("dataIdNotExist", new String[]{"\u5168\u90e8\u7684\u8d27\u4f4d"});
+            throw new VciBaseException("dataIdNotExist", new String[]{"全部的货位"});
         } else {
             Map<String, List<BdGoodsLocationVO>> warehouseLocationVOMap = goodsLocationVOS.stream().collect(Collectors.groupingBy(BdGoodsLocationVO::getPkWarehouse));
             warehouseOidLocationIdMap.forEach((warehouseOid, locationIds) -> {
                 if (!warehouseLocationVOMap.containsKey(warehouseOid)) {
-                    throw new VciBaseException("dataOidNotExist", new String[]{"\u5e93\u623f" + warehouseOid + "\u7684\u8d27\u4f4d\u5168\u90e8\u6ca1\u6709"});
+                    throw new VciBaseException("dataOidNotExist", new String[]{"库房" + warehouseOid + "的货位全部没有"});
                 }
                 List<BdGoodsLocationVO> locationVOList = warehouseLocationVOMap.get(warehouseOid);
                 Set<String> locationVOIdList = locationVOList.stream().map(BdGoodsLocationVO::getId).collect(Collectors.toSet());
                 List<String> unExistIdList = locationIds.stream().filter(s -> !locationVOIdList.contains(s)).collect(Collectors.toList());
                 if (!CollectionUtils.isEmpty(unExistIdList)) {
-                    throw new VciBaseException("dataIdNotExist", new String[]{unExistIdList.stream().limit(10).collect(Collectors.joining(",")) + "\u8d27\u4f4d"});
+                    throw new VciBaseException("dataIdNotExist", new String[]{unExistIdList.stream().limit(10).collect(Collectors.joining(",")) + "货位"});
                 }
             });
         }
@@ -255,14 +255,14 @@ public class BdWarehouseClientUtil {
      * @throws VciBaseException 远程调用异常
      */
     public Collection<BdGoodsLocationVO> listGoodsLocationByWarehouseOrOid(String warehouseOid, Collection<String> locationIds, boolean checkNotExist, boolean queryById) throws VciBaseException {
-        VciBaseUtil.alertNotNull(warehouseOid, "\u5e93\u623f\u7684\u4e3b\u952e");
-        VciBaseUtil.alertCollectionNotNull("\u8d27\u4f4d\u7684\u7f16\u53f7", locationIds);
+        VciBaseUtil.alertNotNull(warehouseOid, "库房的主键");
+        VciBaseUtil.alertCollectionNotNull("货位的编号", locationIds);
         Collection<BdGoodsLocationVO> goodsLocationVOS = null;
         try {
             String queryString = VciBaseUtil.collectionToString(locationIds);
             BaseResult<BdGoodsLocationVO> baseResult = queryById ? wareHouseProvider.listGoodsLocationByWarehouse(warehouseOid, queryString) : wareHouseProvider.listGoodsLocationByWarehouseAndOid(warehouseOid, queryString);
             if (baseResult == null) {
-                throw new VciBaseException("\u7a0b\u5e8f\u9519\u8bef\uff0c\u6ca1\u6709\u83b7\u53d6\u5230\u8fd4\u56de\u503c");
+                throw new VciBaseException("程序错误，没有获取到返回值");
             } else {
                 if (baseResult.isSuccess()) {
                     goodsLocationVOS = baseResult.getData();
@@ -277,17 +277,17 @@ public class BdWarehouseClientUtil {
             return goodsLocationVOS;
         }
         if (CollectionUtils.isEmpty(goodsLocationVOS)) {
-            throw new VciBaseException("dataIdNotExist", new String[]{"\u5168\u90e8\u7684\u8d27\u4f4d"});
+            throw new VciBaseException("dataIdNotExist", new String[]{"全部的货位"});
         } else {
             Map<String, List<BdGoodsLocationVO>> warehouseLocationVOMap = goodsLocationVOS.stream().collect(Collectors.groupingBy(BdGoodsLocationVO::getPkWarehouse));
             if (!warehouseLocationVOMap.containsKey(warehouseOid)) {
-                throw new VciBaseException("dataOidNotExist", new String[]{"\u5e93\u623f" + warehouseOid + "\u7684\u8d27\u4f4d\u5168\u90e8\u6ca1\u6709"});
+                throw new VciBaseException("dataOidNotExist", new String[]{"库房" + warehouseOid + "的货位全部没有"});
             }
             List<BdGoodsLocationVO> locationVOList = warehouseLocationVOMap.get(warehouseOid);
             Set<String> locationVOIdList = locationVOList.stream().map(queryById ? BdGoodsLocationVO::getId : BdGoodsLocationVO::getOid).collect(Collectors.toSet());
             List<String> unExistIdList = locationIds.stream().filter(s -> !locationVOIdList.contains(s)).collect(Collectors.toList());
             if (!CollectionUtils.isEmpty(unExistIdList)) {
-                throw new VciBaseException("dataIdNotExist", new String[]{unExistIdList.stream().limit(10).collect(Collectors.joining(",")) + "\u8d27\u4f4d"});
+                throw new VciBaseException("dataIdNotExist", new String[]{unExistIdList.stream().limit(10).collect(Collectors.joining(",")) + "货位"});
             }
 
         }
@@ -303,7 +303,7 @@ public class BdWarehouseClientUtil {
         try {
             BaseResult<BdGoodsLocationVO> baseResult = wareHouseProvider.listAllReleaseLocation();
             if (baseResult == null) {
-                throw new VciBaseException("\u7a0b\u5e8f\u9519\u8bef\uff0c\u6ca1\u6709\u83b7\u53d6\u5230\u8fd4\u56de\u503c");
+                throw new VciBaseException("程序错误，没有获取到返回值");
             } else {
                 if (baseResult.isSuccess()) {
                     return baseResult.getData();

@@ -27,30 +27,30 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
 
 
     public OrgDepartmentVO getDeptByDeptId(String deptId) throws VciBaseException {
-        VciBaseUtil.alertNotNull(deptId, "\u90e8\u95e8\u7f16\u53f7");
+        VciBaseUtil.alertNotNull(deptId, "部门编号");
 
         OrgDepartmentVO responseData = queryObj(
-                "\u6839\u636e\u90e8\u95e8\u7f16\u53f7\u83b7\u53d6\u90e8\u95e8\u4fe1\u606f",
+                "根据部门编号获取部门信息",
                 () -> departmentQueryProvider.getDeptByDeptId(deptId));
         return responseData;
     }
 
     public OrgDepartmentVO getObjectByOid(String oid) throws VciBaseException {
-        VciBaseUtil.alertNotNull(oid, "\u90e8\u95e8\u4e3b\u952e");
+        VciBaseUtil.alertNotNull(oid, "部门主键");
 
         OrgDepartmentVO responseData = queryObj(
-                "\u6839\u636e\u90e8\u95e8\u4e3b\u952e\u83b7\u53d6\u90e8\u95e8\u4fe1\u606f",
+                "根据部门主键获取部门信息",
                 () -> departmentQueryProvider.getObjectByOid(oid));
         return responseData;
     }
 
     public boolean addDept(OrgDepartmentDTO departmentDTO) throws VciBaseException {
         if (departmentDTO == null) {
-            throw new VciBaseException("\u65b0\u589e\u90e8\u95e8\u65f6\uff0c\u90e8\u95e8\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01");
+            throw new VciBaseException("新增部门时，部门信息不能为空！");
         }
 
         boolean responseData = executeData(
-                "\u6dfb\u52a0\u90e8\u95e8",
+                "添加部门",
                 () -> departmentProvider.addDept(departmentDTO));
 
         return responseData;
@@ -59,31 +59,31 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
     public boolean editDept(OrgDepartmentDTO departmentDTO) throws VciBaseException {
 
         if (departmentDTO == null) {
-            throw new VciBaseException("\u4fee\u6539\u90e8\u95e8\u65f6\uff0c\u90e8\u95e8\u4fe1\u606f\u4e0d\u80fd\u4e3a\u7a7a\uff01");
+            throw new VciBaseException("修改部门时，部门信息不能为空！");
         }
 
         boolean responseData = executeData(
-                "\u88c5\u4fee\u5de5\u90e8\u95e8",
+                "装修工部门",
                 () -> departmentProvider.editDept(departmentDTO));
 
         return responseData;
     }
 
     public List<OrgDepartmentVO> listChildrenDeptByParentOid(String parentOid) throws VciBaseException {
-        VciBaseUtil.alertNotNull(parentOid, "\u4e0a\u7ea7\u90e8\u95e8\u4e3b\u952e");
+        VciBaseUtil.alertNotNull(parentOid, "上级部门主键");
 
         List<OrgDepartmentVO> responseData = queryData(
-                "\u83b7\u53d6\u90e8\u95e8\u7684\u76f4\u5c5e\u4e0b\u7ea7\u90e8\u95e8",
+                "获取部门的直属下级部门",
                 () -> departmentQueryProvider.listChildrenDeptByParentOid(parentOid));
 
         return responseData;
     }
 
     public List<OrgDepartmentVO> listAllLevelChildrenDeptByParentOid(@RequestParam("parentOid") String parentOid) throws VciBaseException {
-        VciBaseUtil.alertNotNull(parentOid, "\u4e0a\u7ea7\u90e8\u95e8\u4e3b\u952e");
+        VciBaseUtil.alertNotNull(parentOid, "上级部门主键");
 
         List<OrgDepartmentVO> responseData = queryData(
-                "\u83b7\u53d6\u90e8\u95e8\u7684\u6240\u6709\u5c42\u7ea7\u7684\u4e0b\u7ea7\u90e8\u95e8",
+                "获取部门的所有层级的下级部门",
                 () -> departmentQueryProvider.listAllLevelChildrenDeptByParentOid(parentOid));
 
         return responseData;
@@ -91,10 +91,10 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
 
     public List<OrgDepartmentVO> getReferCheckDept(String deptOid) throws VciBaseException {
 
-        VciBaseUtil.alertNotNull(deptOid, "\u5236\u9020\u90e8\u95e8");
+        VciBaseUtil.alertNotNull(deptOid, "制造部门");
 
         List<OrgDepartmentVO> responseData = queryData(
-                "\u83b7\u53d6\u68c0\u9a8c\u9a7b\u573a\u8bbe\u7f6e",
+                "获取检验驻场设置",
                 () -> departmentQueryProvider.getReferCheckDept(deptOid));
 
         return responseData;
@@ -127,8 +127,8 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      * @return 所有的部门信息
      */
     public List<OrgDepartmentVO> listDeptByByGroup(String pkDeptGroup) {
-        VciBaseUtil.alertNotNull(pkDeptGroup, "\u4e1a\u52a1\u5355\u5143\u7684\u4e3b\u952e");
-        List<OrgDepartmentVO> departmentVOS = queryData("\u83b7\u53d6\u4e1a\u52a1\u5355\u5143\u5305\u542b\u7684\u6240\u6709\u90e8\u95e8", () -> departmentQueryProvider.listDeptByGroup(pkDeptGroup));
+        VciBaseUtil.alertNotNull(pkDeptGroup, "业务单元的主键");
+        List<OrgDepartmentVO> departmentVOS = queryData("获取业务单元包含的所有部门", () -> departmentQueryProvider.listDeptByGroup(pkDeptGroup));
         return departmentVOS;
     }
 
@@ -138,7 +138,7 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      * @return 所有的业务单元
      */
     public List<OrgDepartmentGroupVO> listDeptGroup() {
-        List<OrgDepartmentGroupVO> departmentGroupVOS = queryData("\u83b7\u53d6\u6240\u6709\u7684\u4e1a\u52a1\u5355\u5143", () -> departmentQueryProvider.listDeptGroup());
+        List<OrgDepartmentGroupVO> departmentGroupVOS = queryData("获取所有的业务单元", () -> departmentQueryProvider.listDeptGroup());
         return departmentGroupVOS;
     }
 
@@ -150,9 +150,9 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      */
     public List<OrgDepartmentGroupVO> listDeptGroupByDepartmentPrimaryKeyCollection(String departmentOids) {
         if (StringUtils.isBlank(departmentOids)) {
-            throw new VciBaseException("\u90e8\u95e8\u4e3b\u952e\u4e0d\u80fd\u4e3a\u7a7a");
+            throw new VciBaseException("部门主键不能为空");
         }
-        List<OrgDepartmentGroupVO> departmentVOS = queryData("\u4f7f\u7528\u90e8\u95e8\u4e3b\u952e\u83b7\u53d6\u4e1a\u52a1\u5355\u5143", () -> departmentQueryProvider.listDeptGroupByDepartmentPrimaryKeyCollection(departmentOids));
+        List<OrgDepartmentGroupVO> departmentVOS = queryData("使用部门主键获取业务单元", () -> departmentQueryProvider.listDeptGroupByDepartmentPrimaryKeyCollection(departmentOids));
         return departmentVOS;
     }
 
@@ -165,10 +165,10 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      * @throws VciBaseException 远程调用异常
      */
     public OrgDepartmentGroupVO getOrgDepartmentGroupByOid(String oid) throws VciBaseException {
-        VciBaseUtil.alertNotNull(oid, "\u90e8\u95e8\u4e3b\u952e");
+        VciBaseUtil.alertNotNull(oid, "部门主键");
 
         OrgDepartmentGroupVO departmentVOS = queryObj(
-                "\u4f7f\u7528\u4e1a\u52a1\u5355\u5143\u4e3b\u952e\u83b7\u53d6\u4e1a\u52a1\u5355\u5143",
+                "使用业务单元主键获取业务单元",
                 () -> departmentQueryProvider.getOrgDepartmentGroupByOid(oid));
         return departmentVOS;
     }
@@ -181,9 +181,9 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      */
     public List<OrgDepartmentGroupItemVO> listDeptGroupItemByDeptOidCollection(String departmentOids) {
         if (StringUtils.isBlank(departmentOids)) {
-            throw new VciBaseException("\u90e8\u95e8\u4e3b\u952e\u4e0d\u80fd\u4e3a\u7a7a");
+            throw new VciBaseException("部门主键不能为空");
         }
-        List<OrgDepartmentGroupItemVO> departmentGroupItemVOS = queryData("\u4f7f\u7528\u90e8\u95e8\u4e3b\u952e\u83b7\u53d6\u4e1a\u52a1\u5355\u5143\u5173\u8054\u5bf9\u8c61", () -> departmentQueryProvider.listDeptGroupItemByDeptOidCollection(departmentOids));
+        List<OrgDepartmentGroupItemVO> departmentGroupItemVOS = queryData("使用部门主键获取业务单元关联对象", () -> departmentQueryProvider.listDeptGroupItemByDeptOidCollection(departmentOids));
         return departmentGroupItemVOS;
     }
 }
