@@ -29,19 +29,17 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
     public OrgDepartmentVO getDeptByDeptId(String deptId) throws VciBaseException {
         VciBaseUtil.alertNotNull(deptId, "部门编号");
 
-        OrgDepartmentVO responseData = queryObj(
+        return queryObj(
                 "根据部门编号获取部门信息",
                 () -> departmentQueryProvider.getDeptByDeptId(deptId));
-        return responseData;
     }
 
     public OrgDepartmentVO getObjectByOid(String oid) throws VciBaseException {
         VciBaseUtil.alertNotNull(oid, "部门主键");
 
-        OrgDepartmentVO responseData = queryObj(
+        return queryObj(
                 "根据部门主键获取部门信息",
                 () -> departmentQueryProvider.getObjectByOid(oid));
-        return responseData;
     }
 
     public boolean addDept(OrgDepartmentDTO departmentDTO) throws VciBaseException {
@@ -49,11 +47,9 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
             throw new VciBaseException("新增部门时，部门信息不能为空！");
         }
 
-        boolean responseData = executeData(
+        return executeData(
                 "添加部门",
                 () -> departmentProvider.addDept(departmentDTO));
-
-        return responseData;
     }
 
     public boolean editDept(OrgDepartmentDTO departmentDTO) throws VciBaseException {
@@ -62,42 +58,34 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
             throw new VciBaseException("修改部门时，部门信息不能为空！");
         }
 
-        boolean responseData = executeData(
+        return executeData(
                 "装修工部门",
                 () -> departmentProvider.editDept(departmentDTO));
-
-        return responseData;
     }
 
     public List<OrgDepartmentVO> listChildrenDeptByParentOid(String parentOid) throws VciBaseException {
         VciBaseUtil.alertNotNull(parentOid, "上级部门主键");
 
-        List<OrgDepartmentVO> responseData = queryData(
+        return queryData(
                 "获取部门的直属下级部门",
                 () -> departmentQueryProvider.listChildrenDeptByParentOid(parentOid));
-
-        return responseData;
     }
 
     public List<OrgDepartmentVO> listAllLevelChildrenDeptByParentOid(@RequestParam("parentOid") String parentOid) throws VciBaseException {
         VciBaseUtil.alertNotNull(parentOid, "上级部门主键");
 
-        List<OrgDepartmentVO> responseData = queryData(
+        return queryData(
                 "获取部门的所有层级的下级部门",
                 () -> departmentQueryProvider.listAllLevelChildrenDeptByParentOid(parentOid));
-
-        return responseData;
     }
 
     public List<OrgDepartmentVO> getReferCheckDept(String deptOid) throws VciBaseException {
 
         VciBaseUtil.alertNotNull(deptOid, "制造部门");
 
-        List<OrgDepartmentVO> responseData = queryData(
+        return queryData(
                 "获取检验驻场设置",
                 () -> departmentQueryProvider.getReferCheckDept(deptOid));
-
-        return responseData;
     }
 
     /**
@@ -128,8 +116,7 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      */
     public List<OrgDepartmentVO> listDeptByByGroup(String pkDeptGroup) {
         VciBaseUtil.alertNotNull(pkDeptGroup, "业务单元的主键");
-        List<OrgDepartmentVO> departmentVOS = queryData("获取业务单元包含的所有部门", () -> departmentQueryProvider.listDeptByGroup(pkDeptGroup));
-        return departmentVOS;
+        return queryData("获取业务单元包含的所有部门", () -> departmentQueryProvider.listDeptByGroup(pkDeptGroup));
     }
 
     /**
@@ -138,8 +125,7 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
      * @return 所有的业务单元
      */
     public List<OrgDepartmentGroupVO> listDeptGroup() {
-        List<OrgDepartmentGroupVO> departmentGroupVOS = queryData("获取所有的业务单元", () -> departmentQueryProvider.listDeptGroup());
-        return departmentGroupVOS;
+        return queryData("获取所有的业务单元", () -> departmentQueryProvider.listDeptGroup());
     }
 
     /**
@@ -152,8 +138,7 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
         if (StringUtils.isBlank(departmentOids)) {
             throw new VciBaseException("部门主键不能为空");
         }
-        List<OrgDepartmentGroupVO> departmentVOS = queryData("使用部门主键获取业务单元", () -> departmentQueryProvider.listDeptGroupByDepartmentPrimaryKeyCollection(departmentOids));
-        return departmentVOS;
+        return queryData("使用部门主键获取业务单元", () -> departmentQueryProvider.listDeptGroupByDepartmentPrimaryKeyCollection(departmentOids));
     }
 
 
@@ -167,10 +152,9 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
     public OrgDepartmentGroupVO getOrgDepartmentGroupByOid(String oid) throws VciBaseException {
         VciBaseUtil.alertNotNull(oid, "部门主键");
 
-        OrgDepartmentGroupVO departmentVOS = queryObj(
+        return queryObj(
                 "使用业务单元主键获取业务单元",
                 () -> departmentQueryProvider.getOrgDepartmentGroupByOid(oid));
-        return departmentVOS;
     }
 
     /**
@@ -183,7 +167,6 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
         if (StringUtils.isBlank(departmentOids)) {
             throw new VciBaseException("部门主键不能为空");
         }
-        List<OrgDepartmentGroupItemVO> departmentGroupItemVOS = queryData("使用部门主键获取业务单元关联对象", () -> departmentQueryProvider.listDeptGroupItemByDeptOidCollection(departmentOids));
-        return departmentGroupItemVOS;
+        return queryData("使用部门主键获取业务单元关联对象", () -> departmentQueryProvider.listDeptGroupItemByDeptOidCollection(departmentOids));
     }
 }
