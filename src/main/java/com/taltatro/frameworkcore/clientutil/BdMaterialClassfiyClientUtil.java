@@ -142,7 +142,7 @@ public class BdMaterialClassfiyClientUtil {
             if (!baseResult.isSuccess()) {
                 throw new VciBaseException(baseResult.getMsg(), baseResult.getMsgObjs());
             }
-            return (String) baseResult.getObj();
+            return baseResult.getObj();
         } catch (Throwable e) {
             throw new VciBaseException(LangBaseUtil.getErrorMsg(e), new String[]{}, e);
         }

@@ -15,7 +15,6 @@ import java.util.List;
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
-import org.springframework.web.bind.annotation.RequestParam;
 
 @Component
 public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
@@ -71,7 +70,7 @@ public class OrgDepartmentQueryClientUtil implements BaseClientUtil {
                 () -> departmentQueryProvider.listChildrenDeptByParentOid(parentOid));
     }
 
-    public List<OrgDepartmentVO> listAllLevelChildrenDeptByParentOid(@RequestParam("parentOid") String parentOid) throws VciBaseException {
+    public List<OrgDepartmentVO> listAllLevelChildrenDeptByParentOid(String parentOid) throws VciBaseException {
         VciBaseUtil.alertNotNull(parentOid, "上级部门主键");
 
         return queryData(
