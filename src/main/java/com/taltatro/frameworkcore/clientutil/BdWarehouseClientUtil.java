@@ -295,9 +295,9 @@ public class BdWarehouseClientUtil {
     }
 
     /**
-     * <p> 获取所有的解放货位 </P>
+     * <p> 获取所有启用的货位 </P>
      *
-     * @return 所有的解放货位 货位信息
+     * @return 所有启用的货位信息
      */
     public Collection<BdGoodsLocationVO> listAllReleaseLocation() {
         try {
